@@ -1,0 +1,37 @@
+package net.mcreator.justelquantumconflict.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class EthernoplFeature extends RandomPatchFeature {
+
+	/**
+	 * Only this one dimension is allowed; placement anywhere else yields nothing.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("justels_quantum_conflict:dev_etheridimension")));
+
+	public EthernoplFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * The dimension check runs before the base patch logic, so other dimensions return false and
+	 * place nothing.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
