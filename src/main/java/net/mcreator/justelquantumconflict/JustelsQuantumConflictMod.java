@@ -1,0 +1,30 @@
+package net.mcreator.justelquantumconflict;
+
+import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModBlocks;
+import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModEntities;
+import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModFeatures;
+import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModItems;
+import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModMenus;
+import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start: attaches each register of the init package to the mod bus, so their entries
+ * are filled when the registry events fire.
+ */
+@Mod("justels_quantum_conflict")
+public class JustelsQuantumConflictMod {
+
+	public JustelsQuantumConflictMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JustelsQuantumConflictModSounds.REGISTRY.register(bus);
+		JustelsQuantumConflictModBlocks.REGISTRY.register(bus);
+		JustelsQuantumConflictModItems.REGISTRY.register(bus);
+		JustelsQuantumConflictModEntities.REGISTRY.register(bus);
+		JustelsQuantumConflictModFeatures.REGISTRY.register(bus);
+		JustelsQuantumConflictModMenus.REGISTRY.register(bus);
+	}
+
+}
