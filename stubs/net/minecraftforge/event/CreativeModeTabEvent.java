@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.awt.image.BufferedImage;
 import javax.imageio.ImageIO;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;

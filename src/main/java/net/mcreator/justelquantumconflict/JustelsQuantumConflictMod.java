@@ -10,10 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's start: attaches each register of the init package to the mod bus, so their entries
- * are filled when the registry events fire.
- */
 @Mod("justels_quantum_conflict")
 public class JustelsQuantumConflictMod {
 

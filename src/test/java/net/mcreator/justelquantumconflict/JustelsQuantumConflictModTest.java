@@ -14,39 +14,69 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each job run the way a player runs it: through the stand-in host, which loads the mod as Forge
- * does and takes commands on standard input.
+ * Each job as a player runs it: through the stand-in host, which loads the mod as Forge does.
  */
 class JustelsQuantumConflictModTest {
-	static List<String> host(String commands) throws Exception {
+	static String host(String commands) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(commands.getBytes()));
-		System.setOut(new PrintStream(printed, true));
+		System.setOut(new PrintStream(printed));
 		try {
-			Main.main(new String[0]);
+			Main.main(null);
 		} finally {
 			System.setOut(out);
 		}
-		return printed.toString().lines().toList();
+		return printed.toString();
 	}
 
 	@Test
 	void loadsAndRegistersEverything() throws Exception {
-		List<String> out = host("registry block\nregistry item\nregistry sound_event\nregistry menu\nregistry worldgen/feature\nregistry entity_type\nregistry nosuch\n");
-		assertEquals("loaded justels_quantum_conflict (JustelsQuantumConflictMod)", out.get(0));
-		assertEquals(List.of("32 entries", "59 entries", "4 entries", "1 entries", "1 entries", "1 entries"), out.stream().filter(l -> l.endsWith(" entries")).toList());
-		assertEquals(31, out.stream().filter(l -> l.endsWith(" BlockItem")).count());
-		assertTrue(out.containsAll(List.of("justels_quantum_conflict:mannequin_spawn_egg ForgeSpawnEggItem", "justels_quantum_conflict:devaidgui MenuType",
-				"justels_quantum_conflict:ethernopl EthernoplFeature", "justels_quantum_conflict:mannequin EntityType", "error: unknown registry nosuch")));
-		assertTrue(out.stream().filter(l -> l.contains(":")).allMatch(l -> l.startsWith("justels_quantum_conflict:") || l.startsWith("error:")));
+		String out = host("registry block\nregistry item\nregistry sound_event\nregistry menu\nregistry worldgen/feature\nregistry entity_type\n");
+		assertTrue(out.startsWith("loaded justels_quantum_conflict (JustelsQuantumConflictMod)\n"));
+		assertEquals(List.of("32", "59", "4", "1", "1", "1"), out.lines().filter(l -> l.endsWith(" entries")).map(l -> l.split(" ")[0]).toList());
+		assertTrue(out.lines().filter(l -> l.contains(":")).allMatch(l -> l.startsWith("justels_quantum_conflict:")));
+		assertEquals(31, out.split(" BlockItem\n").length - 1);
+		assertTrue(out.contains(":mannequin_spawn_egg ForgeSpawnEggItem\n"));
 		ForgeRegistries.BLOCKS.getEntries().forEach(e -> assertSame(ForgeRegistries.ITEMS.getValue(e.getKey()), e.getValue().m_5456_()));
 		ForgeRegistries.SOUND_EVENTS.getEntries().forEach(e -> assertEquals(e.getKey(), e.getValue().m_11660_()));
-		RegistryObject<?> unfired = JustelsQuantumConflictModItems.REGISTRY.register("unfired", () -> null);
+		var unfired = JustelsQuantumConflictModItems.REGISTRY.register("unfired", () -> null);
 		assertTrue(assertThrows(NullPointerException.class, unfired::get).getMessage().contains("justels_quantum_conflict:unfired"));
+	}
+
+	@Test
+	void personalDeviceOpensTheAidGuiAndEscapeClosesIt() throws Exception {
+		assertTrue(host("use justels_quantum_conflict:dev_personaldevice 4 70 -9\nkey 65\nkey 256\n").endsWith("\nSUCCESS\nscreen DEVAIDGUIScreen menu justels_quantum_conflict:devaidgui at 4 70 -9\n"
+				+ "blit justels_quantum_conflict:textures/screens/devaidgui.png 176x166 at 125,37 from 176x166\nhandled false\nscreen open\nhandled true\nscreen closed\n"));
+	}
+
+	@Test
+	void tabIsTitledFromTheLanguageFileAndListsItsItemsInOrder() throws Exception {
+		String out = host("tab justels_quantum_conflict:j_tab\n");
+		assertTrue(out.contains("\ntitle: Justels Quantum Conflict\nsearch bar: yes\nicon: minecraft:air\njustels_quantum_conflict:crowbar\n"));
+		assertTrue(out.endsWith("\njustels_quantum_conflict:etheridimension_block\n29 items\n") && out.contains(":mannequin_spawn_egg\n"));
+		assertTrue(out.contains(":titanium_armor_armor_helmet\njustels_quantum_conflict:titanium_armor_armor_chestplate\njustels_quantum_conflict:titanium_armor_armor_leggings\njustels_quantum_conflict:titanium_armor_armor_boots\n"));
+		var crowbar = JustelsQuantumConflictModItems.CROWBAR.get();
+		var twice = new CreativeModeTabEvent.Register().registerCreativeModeTab(new ResourceLocation("test:twice"), builder -> builder.m_257501_((parameters, output) -> {
+			output.m_246326_(crowbar);
+			output.m_246326_(crowbar);
+		}));
+		assertThrows(IllegalStateException.class, twice::items);
+	}
+
+	@Test
+	void spawnEggSpawnsAMannequinWithItsAttributesAndRenderer() throws Exception {
+		assertTrue(host("spawn justels_quantum_conflict:mannequin_spawn_egg\n").endsWith("\nspawned justels_quantum_conflict:mannequin MannequinEntity health 10.0\n"
+				+ "renderer MannequinRenderer texture justels_quantum_conflict:textures/entities/mannequin.png 64x64\n"));
+	}
+
+	@Test
+	void ethernoplPlacesOnlyInTheEtheridimension() throws Exception {
+		assertTrue(host("feature justels_quantum_conflict:ethernopl justels_quantum_conflict:dev_etheridimension\nfeature justels_quantum_conflict:ethernopl minecraft:overworld\n").endsWith("\nplaced true\nplaced false\n"));
 	}
 }

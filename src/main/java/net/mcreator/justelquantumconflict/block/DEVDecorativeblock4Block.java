@@ -1,13 +1,12 @@
 package net.mcreator.justelquantumconflict.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class DEVDecorativeblock4Block extends Block {
 
 	public DEVDecorativeblock4Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 	}
 
 }

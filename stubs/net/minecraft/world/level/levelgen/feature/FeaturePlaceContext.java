@@ -1,7 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC config) {
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos origin, FC config) {
 }

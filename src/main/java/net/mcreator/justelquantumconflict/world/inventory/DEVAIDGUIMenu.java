@@ -12,8 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the DEV AID GUI. Player and level come from the inventory; the position from the extra
- * data the server sends, when there is any.
+ * The position comes from the extra data the server sends, when there is any.
  */
 public class DEVAIDGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
