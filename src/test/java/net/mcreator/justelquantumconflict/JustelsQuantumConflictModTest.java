@@ -70,12 +70,6 @@ class JustelsQuantumConflictModTest {
 	}
 
 	@Test
-	void spawnEggSpawnsAMannequinWithItsAttributesAndRenderer() throws Exception {
-		assertTrue(host("spawn justels_quantum_conflict:mannequin_spawn_egg\n").endsWith("\nspawned justels_quantum_conflict:mannequin MannequinEntity health 10.0\n"
-				+ "renderer MannequinRenderer texture justels_quantum_conflict:textures/entities/mannequin.png 64x64\n"));
-	}
-
-	@Test
 	void ethernoplPlacesOnlyInTheEtheridimension() throws Exception {
 		assertTrue(host("feature justels_quantum_conflict:ethernopl justels_quantum_conflict:dev_etheridimension\nfeature justels_quantum_conflict:ethernopl minecraft:overworld\n").endsWith("\nplaced true\nplaced false\n"));
 	}

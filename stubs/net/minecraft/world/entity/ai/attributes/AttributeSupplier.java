@@ -1,23 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) {
-		return this.values.get(attribute);
-	}
-
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22268_(Attribute attribute, double value) {
-			this.values.put(attribute, value);
 			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(this.values));
 		}
 	}
 }

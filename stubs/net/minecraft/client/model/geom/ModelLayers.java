@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model.geom;
-
-public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
-}

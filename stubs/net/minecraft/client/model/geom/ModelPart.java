@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model.geom;
-
-public class ModelPart {
-}
