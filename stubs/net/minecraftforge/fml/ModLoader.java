@@ -11,8 +11,10 @@ import java.util.regex.*;
 import com.google.gson.Gson;
 
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -47,9 +49,11 @@ public class ModLoader {
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		ForgeRegistries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new EntityAttributeCreationEvent());
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new CreativeModeTabEvent.Register());
 		for (String id : loaded.keySet())
 			try (InputStream lang = loader.getResourceAsStream("assets/" + id + "/lang/en_us.json")) {
