@@ -53,8 +53,9 @@ public class Main {
 			case "use" -> {
 				var block = get(ForgeRegistries.BLOCKS, arg[1]);
 				var pos = new BlockPos(Integer.parseInt(arg[2]), Integer.parseInt(arg[3]), Integer.parseInt(arg[4]));
+				var before = MINECRAFT.f_91080_;
 				System.out.println(block.m_6227_(block.m_49966_(), OVERWORLD, pos, new ServerPlayer(OVERWORLD), InteractionHand.MAIN_HAND, new BlockHitResult()));
-				if (MINECRAFT.f_91080_ instanceof AbstractContainerScreen<?> screen) {
+				if (MINECRAFT.f_91080_ != before && MINECRAFT.f_91080_ instanceof AbstractContainerScreen<?> screen) {
 					Object menu = screen.f_97732_;
 					String at = "";
 					for (String axis : List.of("x", "y", "z"))
