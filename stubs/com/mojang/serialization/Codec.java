@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library: a feature config's codec, never used to read data here.
+// Stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

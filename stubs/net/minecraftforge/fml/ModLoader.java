@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds each mod by its mods.toml, builds it, registers its subscribers and fires the loading events.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;

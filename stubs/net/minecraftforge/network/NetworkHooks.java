@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on both sides in one process, the position passed as extra data.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: keeps the bound texture; colour and blend calls draw nothing.
+// Stand-in.
 package com.mojang.blaze3d.systems;
+
+import java.awt.image.BufferedImage;
+import java.io.*;
+import javax.imageio.ImageIO;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,5 +24,14 @@ public class RenderSystem {
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTexture = texture;
+	}
+
+	public static String size(ResourceLocation texture) {
+		try (InputStream in = RenderSystem.class.getResourceAsStream("/assets/" + texture.namespace() + "/" + texture.m_135815_())) {
+			BufferedImage image = in == null ? null : ImageIO.read(in);
+			return image == null ? null : image.getWidth() + "x" + image.getHeight();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

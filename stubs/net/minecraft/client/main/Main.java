@@ -1,21 +1,26 @@
-// Stand-in for Minecraft's client: loads the mods as Forge does, then takes a player's actions as commands, one a line.
+// Stand-in.
 package net.minecraft.client.main;
 
 import java.io.*;
 import java.util.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -73,9 +78,19 @@ public class Main {
 				var tab = Objects.requireNonNull(CreativeModeTabEvent.TABS.get(new ResourceLocation(arg[1])), "unknown tab " + arg[1]);
 				var items = tab.items();
 				System.out.println("title: " + tab.title.getString() + "\nsearch bar: " + (tab.searchBar ? "yes" : "no"));
-				System.out.println("icon: " + Objects.toString(ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_()), "minecraft:air"));
 				items.forEach(item -> System.out.println(ForgeRegistries.ITEMS.getKey(item)));
 				System.out.println(items.size() + " items");
+			}
+			case "spawn" -> {
+				if (!(get(ForgeRegistries.ITEMS, arg[1]) instanceof ForgeSpawnEggItem egg))
+					throw new IllegalArgumentException(arg[1] + " is not a spawn egg");
+				var type = egg.m_43228_();
+				var entity = type.m_20615_(OVERWORLD);
+				System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + entity.getClass().getSimpleName() + " health " + entity.m_21233_());
+				var renderer = ((EntityRendererProvider<Entity>) EntityRenderersEvent.RENDERERS.get(type)).create(new EntityRendererProvider.Context());
+				var texture = renderer.m_5478_(entity);
+				String size = RenderSystem.size(texture);
+				System.out.println(size == null ? "missing texture " + texture : "renderer " + renderer.getClass().getSimpleName() + " texture " + texture + " " + size);
 			}
 			case "feature" -> {
 				var feature = (Feature<Object>) get(ForgeRegistries.FEATURES, arg[1]);

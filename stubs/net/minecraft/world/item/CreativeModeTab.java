@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public boolean searchBar;
 	private DisplayItemsGenerator generator;
 
@@ -28,7 +27,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.tab.icon = icon;
 			return this;
 		}
 

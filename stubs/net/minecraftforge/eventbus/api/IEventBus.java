@@ -1,4 +1,4 @@
-// Stand-in for Forge: posting an event calls the listeners of its class and superclasses.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,11 +1,6 @@
 package net.mcreator.justelquantumconflict;
 
-import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModBlocks;
-import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModEntities;
-import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModFeatures;
-import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModItems;
-import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModMenus;
-import net.mcreator.justelquantumconflict.init.JustelsQuantumConflictModSounds;
+import net.mcreator.justelquantumconflict.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

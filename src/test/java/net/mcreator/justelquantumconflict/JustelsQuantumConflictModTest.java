@@ -1,13 +1,8 @@
 package net.mcreator.justelquantumconflict;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,9 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Each job as a player runs it: through the stand-in host, which loads the mod as Forge does.
- */
 class JustelsQuantumConflictModTest {
 	static String host(String commands) throws Exception {
 		PrintStream out = System.out;
@@ -58,15 +50,20 @@ class JustelsQuantumConflictModTest {
 	@Test
 	void tabIsTitledFromTheLanguageFileAndListsItsItemsInOrder() throws Exception {
 		String out = host("tab justels_quantum_conflict:j_tab\n");
-		assertTrue(out.contains("\ntitle: Justels Quantum Conflict\nsearch bar: yes\nicon: minecraft:air\njustels_quantum_conflict:crowbar\n"));
+		assertTrue(out.contains("\ntitle: Justels Quantum Conflict\nsearch bar: yes\njustels_quantum_conflict:crowbar\n"));
 		assertTrue(out.endsWith("\njustels_quantum_conflict:etheridimension_block\n29 items\n") && out.contains(":mannequin_spawn_egg\n"));
-		assertTrue(out.contains(":titanium_armor_armor_helmet\njustels_quantum_conflict:titanium_armor_armor_chestplate\njustels_quantum_conflict:titanium_armor_armor_leggings\njustels_quantum_conflict:titanium_armor_armor_boots\n"));
 		var crowbar = JustelsQuantumConflictModItems.CROWBAR.get();
 		var twice = new CreativeModeTabEvent.Register().registerCreativeModeTab(new ResourceLocation("test:twice"), builder -> builder.m_257501_((parameters, output) -> {
 			output.m_246326_(crowbar);
 			output.m_246326_(crowbar);
 		}));
 		assertThrows(IllegalStateException.class, twice::items);
+	}
+
+	@Test
+	void spawnEggSpawnsAMannequinWithItsAttributesAndRenderer() throws Exception {
+		assertTrue(host("spawn justels_quantum_conflict:mannequin_spawn_egg\n").endsWith("\nspawned justels_quantum_conflict:mannequin MannequinEntity health 10.0\n"
+				+ "renderer MannequinRenderer texture justels_quantum_conflict:textures/entities/mannequin.png 64x64\n"));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 public class DEVMetallurgicalmasterBlock extends Block {
 
 	public DEVMetallurgicalmasterBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 }

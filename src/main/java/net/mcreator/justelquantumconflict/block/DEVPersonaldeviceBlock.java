@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class DEVPersonaldeviceBlock extends Block {
 
 	public DEVPersonaldeviceBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

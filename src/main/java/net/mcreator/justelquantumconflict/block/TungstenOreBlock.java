@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 public class TungstenOreBlock extends Block {
 
 	public TungstenOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 }

@@ -1,12 +1,11 @@
 package net.mcreator.justelquantumconflict.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class CrowbarItem extends Item {
 
 	public CrowbarItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 }

@@ -1,10 +1,23 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeSupplier {
+import java.util.*;
+
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute attribute) {
+		return this.values.get(attribute);
+	}
+
 	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
 		public Builder m_22268_(Attribute attribute, double value) {
+			this.values.put(attribute, value);
 			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(this.values));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -19,10 +19,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the patch placement is the engine's and is not rebuilt; it reports it placed.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
