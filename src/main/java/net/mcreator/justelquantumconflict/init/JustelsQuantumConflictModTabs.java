@@ -3,7 +3,6 @@ package net.mcreator.justelquantumconflict.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +18,7 @@ public class JustelsQuantumConflictModTabs {
 		// title. The contents lambda runs when the tab is displayed, after all registries are
 		// filled, so get() calls inside it resolve.
 		event.registerCreativeModeTab(new ResourceLocation("justels_quantum_conflict", "j_tab"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.justels_quantum_conflict.j_tab")).m_257737_(() -> new ItemStack(Blocks.f_50016_)).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.justels_quantum_conflict.j_tab")).m_257737_(() -> new ItemStack(JustelsQuantumConflictModItems.CROWBAR.get())).m_257501_((parameters, tabData) -> {
 					// Items appear in the tab in the order they are added here. Registered items
 					// that are not listed, such as most DEV_ entries, do not appear in this tab.
 					// Each item may be added only once, since the tab builder rejects a duplicate
